@@ -1,0 +1,5 @@
+package com.lormetix.photorecognition.listener;
+
+public interface CommentListener {
+    void ItemClick(int i);
+}
