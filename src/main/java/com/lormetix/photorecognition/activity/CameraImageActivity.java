@@ -17,6 +17,9 @@ import java.io.IOException;
  */
 public class CameraImageActivity extends Activity implements SurfaceHolder.Callback {
 
+    /** Category names by pageType, in the order of MainFragment's grid. */
+    private static final String[] NAMES = {"动物识别", "水果识别", "汽车识别", "路标识别", "花草识别", "树木识别", "蔬菜识别", "更多物品识别"};
+
     private int pageType;
     private SurfaceHolder holder;
     private Camera camera;
@@ -26,6 +29,7 @@ public class CameraImageActivity extends Activity implements SurfaceHolder.Callb
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_camera_image_with_camera);
         pageType = getIntent().getIntExtra("pageType", 0);
+        setTitle(NAMES[pageType]);
         SurfaceView camera_preview = findViewById(R.id.camera_preview);
         camera_preview.getHolder().addCallback(this);
     }
