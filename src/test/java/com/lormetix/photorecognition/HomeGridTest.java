@@ -85,7 +85,6 @@ public class HomeGridTest {
         allow.performClick();
         assertFalse(dialog.isShowing());
         ShadowActivity.PermissionsRequest request = shadowActivity.getLastRequestedPermission();
-        assertEquals(MainFragment.PHOTO_PICKED_WITH_DATA, request.requestCode);
         assertEquals(3021, request.requestCode);
         assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowActivity.getNextStartedActivity().getAction());
