@@ -8,6 +8,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
 import com.lormetix.photorecognition.R;
+import com.lormetix.photorecognition.fragment.MainFragment;
 
 import java.io.IOException;
 
@@ -16,9 +17,6 @@ import java.io.IOException;
  * while the page is in front.
  */
 public class CameraImageActivity extends Activity implements SurfaceHolder.Callback {
-
-    /** Category names by pageType, in the order of MainFragment's grid. */
-    private static final String[] NAMES = {"动物识别", "水果识别", "汽车识别", "路标识别", "花草识别", "树木识别", "蔬菜识别", "更多物品识别"};
 
     private int pageType;
     private SurfaceHolder holder;
@@ -29,7 +27,7 @@ public class CameraImageActivity extends Activity implements SurfaceHolder.Callb
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_camera_image_with_camera);
         pageType = getIntent().getIntExtra("pageType", 0);
-        setTitle(NAMES[pageType]);
+        setTitle(MainFragment.tName[pageType]);
         SurfaceView camera_preview = findViewById(R.id.camera_preview);
         camera_preview.getHolder().addCallback(this);
     }

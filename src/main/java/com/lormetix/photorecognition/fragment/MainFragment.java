@@ -45,7 +45,7 @@ public class MainFragment extends BaseFragment implements EasyPermissions.Permis
      * Parallel to img by index: name i pairs with image i, and i is also the pageType passed on.
      * Both arrays hold eight entries, and jumpPage handles only indexes 0 to 7.
      */
-    private String[] tName = new String[]{"动物识别", "水果识别", "汽车识别", "路标识别", "花草识别", "树木识别", "蔬菜识别", "更多物品识别"};
+    public static final String[] tName = new String[]{"动物识别", "水果识别", "汽车识别", "路标识别", "花草识别", "树木识别", "蔬菜识别", "更多物品识别"};
     private int[] img = new int[]{R.drawable.dongwu, R.drawable.shuiguo, R.drawable.qiche, R.drawable.lubiao, R.drawable.huacao, R.drawable.shu, R.drawable.shucai, R.drawable.other};
     private TipsDialog tipsDialog;
 
