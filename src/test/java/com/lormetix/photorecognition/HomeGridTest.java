@@ -85,7 +85,7 @@ public class HomeGridTest {
         allow.performClick();
         assertFalse(dialog.isShowing());
         ShadowActivity.PermissionsRequest request = shadowActivity.getLastRequestedPermission();
-        assertEquals(3021, request.requestCode);
+        assertEquals(3021, request.requestCode & 0xffff);
         assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowActivity.getNextStartedActivity().getAction());
 
@@ -95,5 +95,6 @@ public class HomeGridTest {
         Intent intent = shadowActivity.getNextStartedActivity();
         assertTrue(intent.getComponent().getClassName().endsWith("CameraImageActivity"));
         assertEquals(6, intent.getIntExtra("pageType", -1));
+        assertNull(shadowActivity.getNextStartedActivity());
     }
 }

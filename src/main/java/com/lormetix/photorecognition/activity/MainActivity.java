@@ -51,14 +51,4 @@ public class MainActivity extends FragmentActivity {
         }
     }
 
-    /**
-     * Pages ask for permissions through this activity, so the system's answer is handed on to them.
-     */
-    @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
-            fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        }
-    }
 }

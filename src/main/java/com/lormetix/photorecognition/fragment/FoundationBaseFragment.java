@@ -4,7 +4,8 @@
  * onViewCreated, setUserVisibleHint runs userVisible or userInvisible, which update the shared
  * isUserVisible flag, walk the child fragment manager, and call the onUserVisible or
  * onUserInvisible hook last. onCreateView builds the view either from a code-built view or from an
- * inflated layout id, then passes it to initView.
+ * inflated layout id, then passes it to initView. Once the view is destroyed, hints are only stored
+ * again until the next onViewCreated.
  */
 package com.lormetix.photorecognition.fragment;
 
@@ -226,6 +227,12 @@ public abstract class FoundationBaseFragment extends Fragment {
         //视图创建完成，放在onCreateView里面意味着视图还没有真正被绘制出来
         super.onViewCreated(view, savedInstanceState);
         isViewCreated = true;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        isViewCreated = false;
     }
 
     // 子页类名

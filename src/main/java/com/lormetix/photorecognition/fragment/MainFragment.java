@@ -114,7 +114,7 @@ public class MainFragment extends BaseFragment implements EasyPermissions.Permis
                 @Override
                 public void onClick(View v) {
                     //如果沒有權限，申請權限
-                    EasyPermissions.requestPermissions(new PermissionRequest.Builder(MainFragment.this.getActivity(), PHOTO_PICKED_WITH_DATA, permissions).build());
+                    EasyPermissions.requestPermissions(new PermissionRequest.Builder(MainFragment.this, PHOTO_PICKED_WITH_DATA, permissions).build());
                 }
             }).setLeftButton("不允许", new View.OnClickListener() {
                 @Override

@@ -88,7 +88,7 @@ public class FoundationBaseFragmentTest {
     }
 
     @Test
-    public void hintBeforeViewIsOnlyStored() {
+    public void hintWithoutViewIsOnlyStored() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Page parent = page("parent");
         parent.setUserVisibleHint(false);
@@ -99,5 +99,12 @@ public class FoundationBaseFragmentTest {
         parent.setUserVisibleHint(true);
         assertEquals(Arrays.asList("parent+"), events);
         assertTrue(parent.isUserVisible());
+
+        activity.getSupportFragmentManager().beginTransaction().detach(parent).commitNow();
+        parent.setUserVisibleHint(false);
+        assertEquals(Arrays.asList("parent+"), events);
+        activity.getSupportFragmentManager().beginTransaction().attach(parent).commitNow();
+        parent.setUserVisibleHint(true);
+        assertEquals(Arrays.asList("parent+", "parent+"), events);
     }
 }
