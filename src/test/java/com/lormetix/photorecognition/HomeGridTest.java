@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -93,7 +92,7 @@ public class HomeGridTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_GRANTED});
         Intent intent = shadowActivity.getNextStartedActivity();
-        assertTrue(intent.getComponent().getClassName().endsWith("CameraImageActivity"));
+        assertEquals(CameraImageActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(6, intent.getIntExtra("pageType", -1));
         assertNull(shadowActivity.getNextStartedActivity());
     }

@@ -50,5 +50,4 @@ public class MainActivity extends FragmentActivity {
             });
         }
     }
-
 }
