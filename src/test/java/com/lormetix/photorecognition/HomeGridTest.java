@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1–J3: the home grid, the camera page, and the permission dialog in front of it. */
+/** The home grid, the camera page, and the permission dialog in front of it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeGridTest {
 
@@ -84,7 +84,7 @@ public class HomeGridTest {
         allow.performClick();
         assertFalse(dialog.isShowing());
         ShadowActivity.PermissionsRequest request = shadowActivity.getLastRequestedPermission();
-        assertEquals(3021, request.requestCode & 0xffff);
+        assertEquals(MainFragment.PHOTO_PICKED_WITH_DATA, request.requestCode & 0xffff);
         assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowActivity.getNextStartedActivity().getAction());
 

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J4–J8: the profile tab and the pages its rows open. */
+/** The profile tab and the pages its rows open. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J0: the launcher activity starts on the home page; tab switches to the profile page. Prints the screen. */
+/** The launcher activity starts on the home page; tab switches to the profile page. Prints the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

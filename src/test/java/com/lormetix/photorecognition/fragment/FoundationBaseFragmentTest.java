@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J9: visibility hints reach isUserVisible, the hooks and the child fragments. */
+/** Visibility hints reach isUserVisible, the hooks and the child fragments. */
 @RunWith(RobolectricTestRunner.class)
 public class FoundationBaseFragmentTest {
 
