@@ -110,17 +110,17 @@ public abstract class FoundationBaseFragment extends Fragment {
     }
 
     /**
-     * When the flag is false (as from setUserVisibleHint), the hint and parent checks are skipped;
-     * when true, both must pass.
+     * When checkVisibility is false (as from setUserVisibleHint), the hint and parent checks are
+     * skipped; when true, both must pass.
      */
-    void userVisible(boolean getUserVisibleChanColumnInder) {
+    void userVisible(boolean checkVisibility) {
         if (isUserVisible) {
             return;
         }
-        if (getUserVisibleChanColumnInder && !getUserVisibleHint()) {
+        if (checkVisibility && !getUserVisibleHint()) {
             return;
         }
-        if (getUserVisibleChanColumnInder && !parentUserVisible(this)) {
+        if (checkVisibility && !parentUserVisible(this)) {
             return;
         }
         // Set before the children are visited so that a child's parentUserVisible call already
@@ -132,12 +132,12 @@ public abstract class FoundationBaseFragment extends Fragment {
         } catch (Exception e) {
             // If the child manager cannot be obtained, the hook still runs but no children are
             // notified.
-            onUserVisible(getUserVisibleChanColumnInder);
+            onUserVisible(checkVisibility);
             return;
         }
         List<Fragment> fragments = childFragmentManager.getFragments();
         if (fragments == null || fragments.isEmpty()) {
-            onUserVisible(getUserVisibleChanColumnInder);
+            onUserVisible(checkVisibility);
             return;
         }
         // Child FoundationBaseFragments with a false hint are skipped and the rest recurse. Plain
@@ -149,20 +149,20 @@ public abstract class FoundationBaseFragment extends Fragment {
                 if (!foundationBaseFragment.getUserVisibleHint()) {//只找可见的
                     continue;
                 }
-                foundationBaseFragment.userVisible(getUserVisibleChanColumnInder);
-            } else if (fragment.getUserVisibleHint() || (getUserVisibleChanColumnInder && parentUserVisible(fragment))) {
+                foundationBaseFragment.userVisible(checkVisibility);
+            } else if (fragment.getUserVisibleHint() || (checkVisibility && parentUserVisible(fragment))) {
                 fragment.setUserVisibleHint(true);
             }
         }
         // Runs after every child has been handled, so children are notified before this fragment.
-        onUserVisible(getUserVisibleChanColumnInder);
+        onUserVisible(checkVisibility);
     }
 
     /**
      * Mirrors userVisible without hint or parent checks. Plain children get a false hint
      * unconditionally, and the hook also receives the current hint.
      */
-    void userInvisible(boolean getUserVisibleChanColumnInder) {
+    void userInvisible(boolean checkVisibility) {
         if (!isUserVisible) {
             return;
         }
@@ -171,12 +171,12 @@ public abstract class FoundationBaseFragment extends Fragment {
         try {
             childFragmentManager = getChildFragmentManager();
         } catch (Exception e) {
-            onUserInvisible(getUserVisibleHint(), getUserVisibleChanColumnInder);
+            onUserInvisible(getUserVisibleHint(), checkVisibility);
             return;
         }
         List<Fragment> fragments = childFragmentManager.getFragments();
         if (fragments == null || fragments.isEmpty()) {
-            onUserInvisible(getUserVisibleHint(), getUserVisibleChanColumnInder);
+            onUserInvisible(getUserVisibleHint(), checkVisibility);
             return;
         }
         for (Fragment fragment : fragments) {
@@ -185,26 +185,22 @@ public abstract class FoundationBaseFragment extends Fragment {
                 if (!foundationBaseFragment.getUserVisibleHint()) {//只找可见的
                     continue;
                 }
-                foundationBaseFragment.userInvisible(getUserVisibleChanColumnInder);
+                foundationBaseFragment.userInvisible(checkVisibility);
             } else {
                 fragment.setUserVisibleHint(false);
             }
         }
-        onUserInvisible(getUserVisibleHint(), getUserVisibleChanColumnInder);
+        onUserInvisible(getUserVisibleHint(), checkVisibility);
     }
 
     /**
      * Empty by default; subclasses override it to react after the fragment and its children have
      * become visible.
      */
-    protected void onUserVisible(boolean getUserVisibleChanColumnInder) {
-        String tag = getLogTag();
-
+    protected void onUserVisible(boolean checkVisibility) {
     }
 
-    protected void onUserInvisible(boolean setUserVisible, boolean getUserVisibleChanColumnInder) {
-        String tag = getLogTag();
-
+    protected void onUserInvisible(boolean userVisibleHint, boolean checkVisibility) {
     }
 
     /**
