@@ -84,16 +84,13 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
             Intent contact_intent = new Intent(getContext(), PrivacyActivity.class);
             startActivity(contact_intent);
         } else if (id == R.id.ll_fk) {
-            Intent feekIntent = new Intent(getContext(), FeedBackActivity.class);
-            startActivity(feekIntent);
+            Intent feedbackIntent = new Intent(getContext(), FeedBackActivity.class);
+            startActivity(feedbackIntent);
         }
     }
 
     private void jumpWebPage(String title, String url) {
         // A null or empty URL returns before any Intent is built, so the tap does nothing.
-        if (TextUtils.isEmpty(url)) {
-            return;
-        }
         if (TextUtils.isEmpty(url)) {
             return;
         }
