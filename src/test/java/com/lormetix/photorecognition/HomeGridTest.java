@@ -69,7 +69,7 @@ public class HomeGridTest {
         tap(2);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("权限申请", ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals(MainFragment.SINGLE_SAVE, ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals(MainFragment.CAMERA_PERMISSION_MSG, ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
         TextView deny = dialog.findViewById(R.id.btn_cancel);
         assertEquals("不允许", deny.getText().toString());
         deny.performClick();

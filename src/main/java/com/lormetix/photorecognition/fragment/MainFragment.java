@@ -34,7 +34,7 @@ import pub.devrel.easypermissions.PermissionRequest;
 
 public class MainFragment extends BaseFragment implements EasyPermissions.PermissionCallbacks {
 
-    public static final String SINGLE_SAVE = "你还没有开启相机权限，开启后即可使用拍照功能";
+    public static final String CAMERA_PERMISSION_MSG = "你还没有开启相机权限，开启后即可使用拍照功能";
 
     private RecyclerView rv;
 
@@ -110,7 +110,7 @@ public class MainFragment extends BaseFragment implements EasyPermissions.Permis
             jumpPage();
         } else {
             //无权限
-            tipsDialog = new TipsDialog(getContext()).builder().setTitle("权限申请").setMsg(SINGLE_SAVE).setRightButton("允许", new View.OnClickListener() {
+            tipsDialog = new TipsDialog(getContext()).builder().setTitle("权限申请").setMsg(CAMERA_PERMISSION_MSG).setRightButton("允许", new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     //如果沒有權限，申請權限
