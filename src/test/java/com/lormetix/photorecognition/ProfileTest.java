@@ -31,9 +31,13 @@ public class ProfileTest {
 
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
+    private void showProfile() {
+        ((ViewGroup) activity.findViewById(R.id.tab)).getChildAt(1).performClick();
+    }
+
     /** Taps the row on the profile tab and returns the intent that it starts. */
     private Intent tapRow(int id) {
-        ((ViewGroup) activity.findViewById(R.id.tab)).getChildAt(1).performClick();
+        showProfile();
         activity.findViewById(id).performClick();
         return shadowOf(activity).getNextStartedActivity();
     }
@@ -45,7 +49,7 @@ public class ProfileTest {
 
     @Test
     public void profileShowsVersionAndConfigIcp() {
-        ((ViewGroup) activity.findViewById(R.id.tab)).getChildAt(1).performClick();
+        showProfile();
         assertEquals("V1.0.0", ((TextView) activity.findViewById(R.id.tv_build)).getText().toString());
         assertEquals("ICP备案号：京ICP备00000000号-1A", ((TextView) activity.findViewById(R.id.ip_name)).getText().toString());
     }
